@@ -1,0 +1,18 @@
+package net.mcreator.survivalmod;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+@Elementssurvivalmod.ModElement.Tag
+public class MCreatorCrystal extends Elementssurvivalmod.ModElement {
+	public MCreatorCrystal(Elementssurvivalmod instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b())
+			return 1600;
+		return 0;
+	}
+}
