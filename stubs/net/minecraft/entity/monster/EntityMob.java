@@ -16,7 +16,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The living entity, the mob and its AI in one. */
 public class EntityMob extends Entity {
 	public final Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();
 	protected int field_70728_aV;

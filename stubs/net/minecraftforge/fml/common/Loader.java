@@ -31,10 +31,10 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
 
-/** Loads the one mod in a classes folder on one side, once a run. */
+/** Loads the mod in a classes folder on one side, once a run. */
 public class Loader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistry.BLOCKS, ForgeRegistry.ITEMS, ForgeRegistry.ENTITIES);
-	/** The id of the mod being loaded: the domain of the registry names that it sets. */
+	/** The loading mod's id, the domain of the names it registers. */
 	public static String modId = "minecraft";
 
 	/** Loads the mod in target/classes on the client, or the server if so told. */

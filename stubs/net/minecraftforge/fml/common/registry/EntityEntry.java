@@ -5,5 +5,8 @@ import net.minecraftforge.registries.RegistryEntry;
 
 public class EntityEntry extends RegistryEntry<EntityEntry> {
 	public Class<?> entityClass;
+	public String name;
 	public int id;
+	public int[] egg;
+	public Object[] tracker;
 }

@@ -22,14 +22,17 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
+		entry.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		entry.tracker = new Object[] { range, updateFrequency, sendsVelocityUpdates };
 		return this;
 	}
 
 	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) {
+		entry.egg = new int[] { primaryColor, secondaryColor };
 		return this;
 	}
 

@@ -29,7 +29,6 @@ public class GameRegistry {
 		return burnTime;
 	}
 
-	/** A static field that the loader fills with the object of that name. */
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
