@@ -1,7 +1,6 @@
 package net.mcreator.survivalmod;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -25,7 +24,7 @@ public class MCreatorKartonioMod extends Elementssurvivalmod.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(Blocks.field_150350_a, (int)(1));
+                return new ItemStack(MCreatorWhat.block, (int)(1));
             }
 
             @SideOnly(Side.CLIENT)
