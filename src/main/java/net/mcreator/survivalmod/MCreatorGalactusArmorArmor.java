@@ -38,9 +38,9 @@ public class MCreatorGalactusArmorArmor extends Elementssurvivalmod.ModElement {
 		// 11, giving boots 195, legs 225, chest 240 and helmet 165. The texture name resolves to
 		// survivalmod:textures/models/armor/galactusarmor_layer_1.png, and legs use layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALACTUSARMORARMOR", "survivalmod:galactusarmor", 15,
-				new int[] { 2, 6, 5, 2 }, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 2, 6, 5, 2 }, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				0f);
 		// All four pieces share the one material created above. The 0 is the render index.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("galactusarmorarmorhelmet").setRegistryName("galactusarmorarmorhelmet")

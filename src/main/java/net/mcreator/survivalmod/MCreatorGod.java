@@ -95,14 +95,14 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151173_ae,(int)(1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151175_af,(int)(1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151163_ad,(int)(1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151161_ac,(int)(1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151048_u,(int)(1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151173_ae, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151175_af, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -112,22 +112,22 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWhat.block, (int)(1)).func_77973_b();
+			return new ItemStack(MCreatorWhat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override
@@ -281,9 +281,9 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 				double d1 = (double) j + random.nextFloat();
 				double d2 = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d, d1, d2, d3, d4, d5, new int[0]);
 			} 
 		}

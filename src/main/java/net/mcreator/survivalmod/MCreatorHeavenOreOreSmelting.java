@@ -14,7 +14,7 @@ public class MCreatorHeavenOreOreSmelting extends Elementssurvivalmod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Both holder fields are read at init, after registration. One input smelts to one output
 		// and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHeavenOreOre.block, (int) (1)),
-				new ItemStack(MCreatorHeavenOreIngot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHeavenOreOre.block, 1),
+				new ItemStack(MCreatorHeavenOreIngot.block, 1), 0.7f);
 	}
 }

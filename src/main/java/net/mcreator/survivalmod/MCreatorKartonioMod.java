@@ -24,7 +24,7 @@ public class MCreatorKartonioMod extends Elementssurvivalmod.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorWhat.block, (int)(1));
+                return new ItemStack(MCreatorWhat.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

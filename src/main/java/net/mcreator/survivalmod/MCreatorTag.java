@@ -15,6 +15,6 @@ public class MCreatorTag extends Elementssurvivalmod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Registered in the init phase, so ore lookups under "tag" made earlier, in pre-init, find
         // nothing.
-        OreDictionary.registerOre("tag", new ItemStack(Blocks.field_150350_a, (int) (1)));
+        OreDictionary.registerOre("tag", new ItemStack(Blocks.field_150350_a, 1));
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.survivalmod;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -32,7 +31,7 @@ public class MCreatorWhat extends Elementssurvivalmod.ModElement {
     public void initElements() {
         // Wrapped in a Supplier so the item, and its read of MCreatorKartonioMod.tab, is built
         // only when the supplier is called, not here.
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     @Override
