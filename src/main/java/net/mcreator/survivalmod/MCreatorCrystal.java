@@ -11,7 +11,7 @@ public class MCreatorCrystal extends Elementssurvivalmod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151163_ad, 1).func_77973_b())
+		if (fuel.func_77973_b() == Items.field_151163_ad)
 			return 1600;
 		return 0;
 	}

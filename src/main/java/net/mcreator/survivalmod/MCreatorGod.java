@@ -112,7 +112,7 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWhat.block, 1).func_77973_b();
+			return MCreatorWhat.block;
 		}
 
 		@Override
