@@ -84,7 +84,7 @@ public class MCreatorFiXSwORd extends Elementssurvivalmod.ModElement {
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			 return 6f;
 		}
 
@@ -96,7 +96,7 @@ public class MCreatorFiXSwORd extends Elementssurvivalmod.ModElement {
 		/**
 		 * Returns true for every block, whatever the stack.
 		 */
-		public boolean canHarvestBlock(IBlockState blockIn, ItemStack bs3) {
+		public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {
 			return true;
 		}
 	}

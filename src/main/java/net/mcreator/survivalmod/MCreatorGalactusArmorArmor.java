@@ -37,21 +37,21 @@ public class MCreatorGalactusArmorArmor extends Elementssurvivalmod.ModElement {
 		// boots 2, legs 6, chest 5, helmet 2. Durability 15 is scaled per slot by 13, 15, 16 and
 		// 11, giving boots 195, legs 225, chest 240 and helmet 165. The texture name resolves to
 		// survivalmod:textures/models/armor/galactusarmor_layer_1.png, and legs use layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALACTUSARMORARMOR", "survivalmod:galactusarmor", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GALACTUSARMORARMOR", "survivalmod:galactusarmor", 15,
 				new int[] { 2, 6, 5, 2 }, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share the one material created above. The 0 is the render index.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("galactusarmorarmorhelmet").setRegistryName("galactusarmorarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("galactusarmorarmorhelmet").setRegistryName("galactusarmorarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("galactusarmorarmorbody").setRegistryName("galactusarmorarmorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("galactusarmorarmorbody").setRegistryName("galactusarmorarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("galactusarmorarmorlegs").setRegistryName("galactusarmorarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("galactusarmorarmorlegs").setRegistryName("galactusarmorarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("galactusarmorarmorboots").setRegistryName("galactusarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("galactusarmorarmorboots").setRegistryName("galactusarmorarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -73,7 +73,7 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 		// The held-item layer is attached so the stacks put in the hand slots below are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0),1f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("survivalmod:textures/galaktus_helmet.png");
 				}
 			};
@@ -136,25 +136,25 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+		public boolean func_70097_a(DamageSource source, float amount) {
 			// Sources are compared by identity, so only these shared DamageSource instances are
 			// refused, not new ones of the same kind. A source whose entity is an EntityPotion is
 			// refused too. All other damage goes to the parent.
-			if (par1DamageSource.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
-			if (par1DamageSource == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if (par1DamageSource == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if (par1DamageSource == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if (par1DamageSource == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(par1DamageSource, par2);
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override

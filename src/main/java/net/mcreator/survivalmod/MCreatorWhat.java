@@ -61,7 +61,7 @@ public class MCreatorWhat extends Elementssurvivalmod.ModElement {
             return 5;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
 
