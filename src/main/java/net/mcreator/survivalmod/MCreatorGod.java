@@ -201,8 +201,6 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 
 		@Override
 		public void func_191986_a(float strafe, float up, float forward) {
-			double d0;
-
 			// This branch keeps 80% of motion per tick and the next keeps 50%. Both use a fixed
 			// 0.02 push.
 			if (this.func_70090_H()) {
@@ -218,45 +216,45 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
 			} else {
-				float f2 = 0.91F;
+				float friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					// Slipperiness 0.6 gives f2 = 0.546. Slipperiness 0.98 gives about 0.892.
-					f2 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					// Slipperiness 0.6 gives friction = 0.546. Slipperiness 0.98 gives about 0.892.
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
-				// On the ground the push is 0.016 / f2³. For f2 = 0.546 that is about 0.098, and
-				// for f2 = 0.892 about 0.023. Slippery ground pushes less but decays less.
-				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016F / (f2 * f2 * f2) : 0.02F);
-				// f2 is reset and read again to serve as the per-tick decay below. In the air it
-				// stays 0.91.
-				f2 = 0.91F;
+				// On the ground the push is 0.016 / friction³. For friction = 0.546 that is about
+				// 0.098, and for 0.892 about 0.023. Slippery ground pushes less but decays less.
+				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
+				// The friction is reset and read again to serve as the per-tick decay below. In the
+				// air it stays 0.91.
+				friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f2 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f2;
-				this.field_70181_x *= f2;
-				this.field_70179_y *= f2;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 
 				this.field_184618_aE = this.field_70721_aZ;
-				d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance times 4, capped at 1. A 0.1-block step gives 0.4, and the
 				// value below moves 40% of the way toward it each tick (from 0 to 0.16).
-				float f5 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f5 > 1.0F) {
-					f5 = 1.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 
-				this.field_70721_aZ += (f5 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}
@@ -277,14 +275,14 @@ public class MCreatorGod extends Elementssurvivalmod.ModElement {
 			// Four particles per call. Each starts inside that block cell with each velocity
 			// component in [-0.25, 0.25).
 			for(int l = 0; l < 4; l++) {
-				double d = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
+				double x = (double) i + random.nextFloat();
+				double y = (double) j + random.nextFloat();
+				double z = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.CRIT, x, y, z, speedX, speedY, speedZ, new int[0]);
 			} 
 		}
 	}
